@@ -1,0 +1,10 @@
+// Stand-in for Forge's IEventBus, generic events only: not Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
+
+	void post(GenericEvent<?> event);
+}
