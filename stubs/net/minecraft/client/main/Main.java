@@ -28,7 +28,7 @@ public class Main {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			item.func_77624_a(stack, null, tooltip, null);
 			System.out.println(item.getRegistryName());
-			System.out.println("  tab: " + (item.group == null ? "none" : item.group.label));
+			System.out.println("  tab: " + item.group.label);
 			System.out.println("  fire immune: " + item.fireImmune);
 			System.out.println("  glint: " + item.func_77636_d(stack));
 			tooltip.forEach(line -> System.out.println("  tooltip: " + line.getString()));
