@@ -60,13 +60,13 @@ public class CombinedfirecrystalItem extends MultiverseModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft", and the lookup repeats
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either stack matches. Both holders are read when this runs, so both must already
 				// be injected.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, (int) (1)),new ItemStack(MultiverseingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1),new ItemStack(MultiverseingotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so common code must not call it.

@@ -58,12 +58,12 @@ public class FirearmourItem extends MultiverseModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace here, so this resolves under "minecraft" on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder is read at call time and must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1));
 			}
 
 			// Absent on dedicated servers, so common code must not call it.

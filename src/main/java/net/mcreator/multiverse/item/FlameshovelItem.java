@@ -51,7 +51,7 @@ public class FlameshovelItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Includes the shovel's own holder. Both holders are read at call time and stay
 				// null until Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, (int) (1)), new ItemStack(FlameshovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1), new ItemStack(FlameshovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -53,7 +53,7 @@ public class NetherightSwordItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The first stack is this sword's own holder. Both holders are read at call time
 				// and stay null until Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(NetherightSwordItem.block, (int) (1)), new ItemStack(MultiverseingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherightSwordItem.block, 1), new ItemStack(MultiverseingotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 			@Override
