@@ -73,7 +73,7 @@ class MultiverseModTest {
 			}
 		assertEquals(16, holders);
 		assertEquals("tabcrakedmultiverse", CrakedmultiverseItemGroup.tab.label);
-		assertSame(MultiverseingotItem.block, CrakedmultiverseItemGroup.tab.func_78016_d().getItem());
+		assertSame(MultiverseingotItem.item, CrakedmultiverseItemGroup.tab.func_78016_d().getItem());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(CrakedmultiverseItemGroup.tab, item.group));
 	}
 

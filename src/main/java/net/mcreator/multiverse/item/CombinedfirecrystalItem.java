@@ -66,7 +66,7 @@ public class CombinedfirecrystalItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either stack matches. Both holders are read when this runs, so both must already
 				// be injected.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1),new ItemStack(MultiverseingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.item, 1),new ItemStack(MultiverseingotItem.item, 1));
 			}
 
 			// Stripped from dedicated-server builds, so common code must not call it.

@@ -63,7 +63,7 @@ public class FirearmourItem extends MultiverseModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The holder is read at call time and must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.item, 1));
 			}
 
 			// Absent on dedicated servers, so common code must not call it.

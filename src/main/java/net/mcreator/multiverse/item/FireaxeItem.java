@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MultiverseModElements.ModElement.Tag
 public class FireaxeItem extends MultiverseModElements.ModElement {
 	@ObjectHolder("multiverse:fireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireaxeItem(MultiverseModElements instance) {
 		super(instance, 83);
 	}
@@ -51,7 +51,7 @@ public class FireaxeItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Includes this axe's own holder. Both holders are read when called and are null
 				// until Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1), new ItemStack(FireaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.item, 1), new ItemStack(FireaxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 			@Override

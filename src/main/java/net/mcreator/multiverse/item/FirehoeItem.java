@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MultiverseModElements.ModElement.Tag
 public class FirehoeItem extends MultiverseModElements.ModElement {
 	@ObjectHolder("multiverse:firehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirehoeItem(MultiverseModElements instance) {
 		super(instance, 85);
 	}
@@ -51,7 +51,7 @@ public class FirehoeItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Lists this hoe's own holder too. Both are read at call time and stay null until
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1), new ItemStack(FirehoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.item, 1), new ItemStack(FirehoeItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 			@Override

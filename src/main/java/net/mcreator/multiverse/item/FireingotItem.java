@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MultiverseModElements.ModElement.Tag
 public class FireingotItem extends MultiverseModElements.ModElement {
 	@ObjectHolder("multiverse:fireingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireingotItem(MultiverseModElements instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MultiverseModElements.ModElement.Tag
 public class FirepickaxeItem extends MultiverseModElements.ModElement {
 	@ObjectHolder("multiverse:firepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirepickaxeItem(MultiverseModElements instance) {
 		super(instance, 82);
 	}
@@ -51,7 +51,7 @@ public class FirepickaxeItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Includes the pickaxe's own holder. Both are read at call time, so registration
 				// must have injected them first.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1), new ItemStack(FirepickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.item, 1), new ItemStack(FirepickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MultiverseModElements.ModElement.Tag
 public class FireswordItem extends MultiverseModElements.ModElement {
 	@ObjectHolder("multiverse:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireswordItem(MultiverseModElements instance) {
 		super(instance, 81);
 	}
@@ -51,7 +51,7 @@ public class FireswordItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Lists this sword's own holder alongside the ingot. Both are read when called and
 				// are null before injection.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1), new ItemStack(FireswordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.item, 1), new ItemStack(FireswordItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 			@Override

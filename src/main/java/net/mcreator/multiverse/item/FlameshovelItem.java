@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MultiverseModElements.ModElement.Tag
 public class FlameshovelItem extends MultiverseModElements.ModElement {
 	@ObjectHolder("multiverse:flameshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlameshovelItem(MultiverseModElements instance) {
 		super(instance, 84);
 	}
@@ -51,7 +51,7 @@ public class FlameshovelItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Includes the shovel's own holder. Both holders are read at call time and stay
 				// null until Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1), new ItemStack(FlameshovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.item, 1), new ItemStack(FlameshovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MultiverseModElements.ModElement.Tag
 public class MultiverseingotItem extends MultiverseModElements.ModElement {
 	@ObjectHolder("multiverse:multiverseingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiverseingotItem(MultiverseModElements instance) {
 		super(instance, 3);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MultiverseModElements.ModElement.Tag
 public class NetherightSwordItem extends MultiverseModElements.ModElement {
 	@ObjectHolder("multiverse:netheright_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherightSwordItem(MultiverseModElements instance) {
 		super(instance, 22);
 	}
@@ -53,7 +53,7 @@ public class NetherightSwordItem extends MultiverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The first stack is this sword's own holder. Both holders are read at call time
 				// and stay null until Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(NetherightSwordItem.block, 1), new ItemStack(MultiverseingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherightSwordItem.item, 1), new ItemStack(MultiverseingotItem.item, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 			@Override

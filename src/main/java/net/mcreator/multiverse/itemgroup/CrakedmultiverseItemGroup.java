@@ -20,7 +20,7 @@ public class CrakedmultiverseItemGroup extends MultiverseModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MultiverseingotItem.block, 1);
+				return new ItemStack(MultiverseingotItem.item, 1);
 			}
 		};
 	}
